@@ -31,7 +31,7 @@ public final class R$mipmap {
   public static final int live_loading_cancel = 2131689522;
 
   /**
-   * These IDs follow the alphabetical order of the names, not the numeric suffix. st10 (0x...1C)
+   * These IDs follow the alphabetical order of the names, not the numeric suffix. st10 (0x...34)
    * falls between st1 and st2, so code that computes head icons as st1 plus an offset would pick
    * the wrong image.
    */
@@ -55,7 +55,7 @@ public final class R$mipmap {
 
   public static final int vbp_ic_head_st9 = 2131689532;
   /**
-   * The entry numbers jump at some points, such as 0x17 to 0x1F before this block. That means ID
+   * The entry numbers jump at some points, such as 0x1B to 0x24 before this block. That means ID
    * arithmetic across neighbouring fields is not reliable.
    */
   public static final int vbp_ic_s_menu_46 = 2131689533;
